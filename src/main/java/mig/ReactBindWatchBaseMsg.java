@@ -224,10 +224,10 @@ public class ReactBindWatchBaseMsg extends Message {
     ////////////////////////////////////////////////////
 
     /**
-     * Return whether the field 'var_type' is signed (true).
+     * Return whether the field 'var_type' is signed (false).
      */
     public static boolean isSigned_var_type() {
-        return true;
+        return false;
     }
 
     /**

@@ -87,10 +87,10 @@ public class ReactCmdBaseMsg extends Message {
     /////////////////////////////////////////////////////////
 
     /**
-     * Return whether the field 'type' is signed (true).
+     * Return whether the field 'type' is signed (false).
      */
     public static boolean isSigned_type() {
-        return true;
+        return false;
     }
 
     /**

@@ -164,10 +164,10 @@ public class ReactNodeInfoMsg extends Message {
     ///////////////////////////////////////////////
 
     /**
-     * Return whether the field 'status' is signed (true).
+     * Return whether the field 'status' is signed (false).
      */
     public static boolean isSigned_status() {
-        return true;
+        return false;
     }
 
     /**
