@@ -37,31 +37,31 @@ public class WatchAddPanel extends JPanel
 	private void initComponents()
 	{
 		this.panelShowAdd = new JPanel();
-		JLabel jLabel1 = new JLabel();
+		JLabel lblNodes = new JLabel();
 		this.fldNodes = new JTextField();
 		this.fldVarname = new JTextField();
-		JLabel jLabel2 = new JLabel();
+		JLabel lblVar = new JLabel();
 		this.fldWatch = new JTextField();
-		JLabel jLabel3 = new JLabel();
-		JLabel jLabel4 = new JLabel();
+		JLabel lblWatch = new JLabel();
+		JLabel lblFilter = new JLabel();
 		this.fldFilter = new JTextField();
 		this.btnAddUpdate = new JButton();
 
 		this.panelShowAdd.setBorder(BorderFactory.createEtchedBorder());
 		this.panelShowAdd.setDoubleBuffered(false);
 
-		jLabel1.setText("Node/s:");
+		lblNodes.setText("Node/s:");
 
 		this.fldNodes.setText("1");
 
 		this.fldVarname.setText("OscilloscopeC.reading");
 		this.fldVarname.setMinimumSize(new Dimension(40, 18));
 
-		jLabel2.setText("Var:");
+		lblVar.setText("Var:");
 
-		jLabel3.setText("Watch:");
+		lblWatch.setText("Watch:");
 
-		jLabel4.setText("Filter:");
+		lblFilter.setText("Filter:");
 
 		// The filter field only displays text; the user cannot type into it.
 		this.fldFilter.setEditable(false);
@@ -76,9 +76,9 @@ public class WatchAddPanel extends JPanel
 								.addContainerGap()
 								.addGroup(
 										panelShowAddLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-												.addComponent(jLabel1, GroupLayout.Alignment.TRAILING)
-												.addComponent(jLabel3, GroupLayout.Alignment.TRAILING)
-												.addComponent(jLabel4, GroupLayout.Alignment.TRAILING))
+												.addComponent(lblNodes, GroupLayout.Alignment.TRAILING)
+												.addComponent(lblWatch, GroupLayout.Alignment.TRAILING)
+												.addComponent(lblFilter, GroupLayout.Alignment.TRAILING))
 								.addGap(12, 12, 12)
 								.addGroup(
 										panelShowAddLayout
@@ -90,14 +90,14 @@ public class WatchAddPanel extends JPanel
 																.addComponent(this.fldNodes, GroupLayout.PREFERRED_SIZE, 96,
 																		GroupLayout.PREFERRED_SIZE)
 																.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-																.addComponent(jLabel2)
+																.addComponent(lblVar)
 																.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-																.addComponent(this.fldVarname, -1, 215, 32767))
+																.addComponent(this.fldVarname, GroupLayout.DEFAULT_SIZE, 215, Short.MAX_VALUE))
 												.addGroup(
 														panelShowAddLayout.createParallelGroup(GroupLayout.Alignment.TRAILING,
 																false).addComponent(this.fldWatch, GroupLayout.Alignment.LEADING)
-																.addComponent(this.fldFilter, GroupLayout.Alignment.LEADING, -1, 149,
-																		32767))).addContainerGap()));
+																.addComponent(this.fldFilter, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 149,
+																		Short.MAX_VALUE))).addContainerGap()));
 		// Each row aligns its label and field on the text baseline. The gap below the last row is
 		// at least 26 px and can grow.
 		panelShowAddLayout
@@ -110,19 +110,19 @@ public class WatchAddPanel extends JPanel
 										.addGroup(
 												panelShowAddLayout
 														.createParallelGroup(GroupLayout.Alignment.BASELINE, false)
-														.addComponent(jLabel1).addComponent(this.fldNodes, GroupLayout.PREFERRED_SIZE, -1,
-																GroupLayout.PREFERRED_SIZE).addComponent(jLabel2)
-														.addComponent(this.fldVarname, -2, -1, -2))
+														.addComponent(lblNodes).addComponent(this.fldNodes, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE,
+																GroupLayout.PREFERRED_SIZE).addComponent(lblVar)
+														.addComponent(this.fldVarname, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 										.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 										.addGroup(
 												panelShowAddLayout
-														.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(jLabel3)
-														.addComponent(this.fldWatch, -2, -1, -2))
+														.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(lblWatch)
+														.addComponent(this.fldWatch, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 										.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 										.addGroup(
 												panelShowAddLayout
-														.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(jLabel4)
-														.addComponent(this.fldFilter, -2, -1, -2)).addContainerGap(26, 32767)));
+														.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(lblFilter)
+														.addComponent(this.fldFilter, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addContainerGap(26, Short.MAX_VALUE)));
 
 		this.btnAddUpdate.setText("Add/Update");
 		this.btnAddUpdate.addActionListener(new ActionListener()
@@ -134,12 +134,10 @@ public class WatchAddPanel extends JPanel
 		});
 		GroupLayout layout = new GroupLayout(this);
 		setLayout(layout);
-		// In both layouts here, -1 is GroupLayout.DEFAULT_SIZE, -2 is PREFERRED_SIZE and 32767 is
-		// Short.MAX_VALUE, meaning unbounded growth. The inner panel fills the width and the
-		// button sits at the right edge.
+		// The inner panel fills the width and the button sits at the right edge.
 		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(
 				layout.createSequentialGroup().addContainerGap()
-						.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.panelShowAdd, -1, -1, 32767)
+						.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.panelShowAdd, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 								.addComponent(this.btnAddUpdate, GroupLayout.Alignment.TRAILING)).addContainerGap()));
 		// The inner panel is fixed at 108 px high whatever its rows need; the button goes directly
 		// below it.
@@ -149,7 +147,7 @@ public class WatchAddPanel extends JPanel
 						layout.createSequentialGroup().addContainerGap()
 								.addComponent(this.panelShowAdd, GroupLayout.PREFERRED_SIZE, 108, GroupLayout.PREFERRED_SIZE)
 								.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.btnAddUpdate)
-								.addContainerGap(-1, 32767)));
+								.addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 	}
 
 	private void btnAddUpdateActionPerformed(ActionEvent evt)
