@@ -17,16 +17,16 @@ public class ReactConst {
   /**
    * 127 is the largest value a signed byte can hold.
    */
-  public static final byte INVALID_LINK = (byte)127;
+  public static final byte INVALID_LINK = 127;
   public static final byte NODE_STALE = 4;
   public static final byte RESULT_PARTIAL = 2;
-  public static final byte IGNORE_LINK = (byte)126;
+  public static final byte IGNORE_LINK = 126;
   public static final byte REFINE_WARN = 3;
   public static final byte RESULT_SUCCESS = 0;
   /**
    * 240 does not fit in a signed byte, so this constant is a short.
    */
-  public static final short MAX_REACT_PAYLOAD = (short)240;
+  public static final short MAX_REACT_PAYLOAD = 240;
   public static final byte NODE_ON = 1;
 
   /**

@@ -211,7 +211,7 @@ public class TimeEventMsg extends Message {
     public long get_timeH() {
         // 32 unsigned bits give 0..4294967295, which is why the value is returned as a long. Bytes
         // 0xFF 0xFF 0xFF 0xFF give 4294967295, not -1.
-        return (long)getUIntBEElement(offsetBits_timeH(), 32);
+        return getUIntBEElement(offsetBits_timeH(), 32);
     }
 
     /**
@@ -277,7 +277,7 @@ public class TimeEventMsg extends Message {
      */
     public long get_timeL() {
         // Same range as timeH, 0..4294967295, read from bytes 6-9.
-        return (long)getUIntBEElement(offsetBits_timeL(), 32);
+        return getUIntBEElement(offsetBits_timeL(), 32);
     }
 
     /**
